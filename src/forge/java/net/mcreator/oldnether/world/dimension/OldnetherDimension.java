@@ -21,12 +21,12 @@ public class OldnetherDimension {
 			event.register(new ResourceLocation("old_nether:oldnether"), new DimensionSpecialEffects(192f, true, DimensionSpecialEffects.SkyType.END, false, false) {
 
 				@Override
-				public Vec3 m_5927_(Vec3 color, float brightness) {
+				public Vec3 getBrightnessDependentFogColor(Vec3 color, float brightness) {
 					return color; // fog color is not adjusted by brightness
 				}
 
 				@Override
-				public boolean m_5781_(int x, int y) {
+				public boolean isFoggyAt(int x, int y) {
 					return false; // NO FOG
 				}
 			});
