@@ -14,8 +14,7 @@ public abstract class OldlavaFluid extends FlowingFluid {
 
 	@Environment(EnvType.CLIENT)
 	public static void clientLoad() {
-		SimpleFluidRenderHandler handler = new SimpleFluidRenderHandler(Identifier.withDefaultNamespace("block/lava_still"), Identifier.withDefaultNamespace("block/lava_flow"));
-		FluidRenderHandlerRegistry.INSTANCE.register(OldNetherModFluids.OLDLAVA, OldNetherModFluids.FLOWING_OLDLAVA, handler);
+		FluidRenderHandlerRegistry.INSTANCE.register(OldNetherModFluids.OLDLAVA, OldNetherModFluids.FLOWING_OLDLAVA, new SimpleFluidRenderHandler(Identifier.withDefaultNamespace("block/lava_still"), Identifier.withDefaultNamespace("block/lava_flow")));
 	}
 
 	public static class Source extends OldlavaFluid {
